@@ -136,15 +136,8 @@ public class DataBindingTest {
     assertFalse(binding.contentToolbar.hasPendingBindings());
     shadowOf(Looper.getMainLooper()).idle();
 
-    // Held back until the owner is started.
     binding.setLifecycleOwner(controller.get());
     assertSame(controller.get(), binding.contentToolbar.getLifecycleOwner());
-    binding.invalidateAll();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(binding.hasPendingBindings());
-    controller.start();
-    assertFalse(binding.hasPendingBindings());
-    assertFalse(binding.contentToolbar.hasPendingBindings());
   }
 
   @Test

@@ -8,6 +8,8 @@ import com.renteVel.medical.medicineReminder.models.Reminder;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
 /** Stores reminders for the tests, as the create screen would. */
 public class Reminders {
   public static Reminder store(String title, long dateAndTime, int repeatType, boolean forever,
@@ -44,12 +46,12 @@ public class Reminders {
 
   /** Tomorrow at hour:minute, on the minute. */
   public static long tomorrowAt(int hour, int minute) {
-    java.util.Calendar calendar = java.util.Calendar.getInstance();
-    calendar.add(java.util.Calendar.DAY_OF_YEAR, 1);
-    calendar.set(java.util.Calendar.HOUR_OF_DAY, hour);
-    calendar.set(java.util.Calendar.MINUTE, minute);
-    calendar.set(java.util.Calendar.SECOND, 0);
-    calendar.set(java.util.Calendar.MILLISECOND, 0);
+    Calendar calendar = Calendar.getInstance();
+    calendar.add(Calendar.DAY_OF_YEAR, 1);
+    calendar.set(Calendar.HOUR_OF_DAY, hour);
+    calendar.set(Calendar.MINUTE, minute);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
     return calendar.getTimeInMillis();
   }
 }
