@@ -64,9 +64,4 @@ public class DataBindingUtil {
         }
         return bind(getDefaultComponent(), root, layoutId);
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
 }

@@ -69,6 +69,7 @@ public class AlarmReceiverTest {
     assertEquals("Aspirin", notification.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("Aspirin content", notification.extras.getString(Notification.EXTRA_TEXT));
     assertEquals(reminder.colour, notification.color);
+    assertEquals(R.drawable.ic_capsule, notification.getSmallIcon().getResId());
     Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
     assertTrue(shadowOf(notification.contentIntent).isActivity());
     assertEquals(ViewActivity.class.getName(), tap.getComponent().getClassName());
