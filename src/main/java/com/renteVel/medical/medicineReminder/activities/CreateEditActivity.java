@@ -36,6 +36,13 @@ import java.util.Calendar;
  * Creates a reminder, or edits the one whose id the Intent carries, and stores and schedules it.
  */
 public class CreateEditActivity extends AppCompatActivity {
+  /** What is picked but not yet saved, kept when the screen is made again (on a rotation). */
+  private static final String STATE_DATE_AND_TIME = "date_and_time";
+  private static final String STATE_REPEAT_TYPE = "repeat_type";
+  private static final String STATE_FOREVER = "forever";
+  private static final String STATE_ICON = "icon";
+  private static final String STATE_COLOUR = "colour";
+
   CoordinatorLayout coordinatorLayout;
   EditText titleEditText;
   EditText contentEditText;
@@ -82,6 +89,14 @@ public class CreateEditActivity extends AppCompatActivity {
       reminder.icon = getResources().getResourceEntryName(drawableAt(0));
       reminder.colour = colourAt(0);
     }
+    if (savedInstanceState != null) {
+      // The texts and the switch restore themselves; forever is read so that the rows agree.
+      reminder.dateAndTime = savedInstanceState.getLong(STATE_DATE_AND_TIME);
+      reminder.repeatType = savedInstanceState.getInt(STATE_REPEAT_TYPE);
+      reminder.forever = savedInstanceState.getBoolean(STATE_FOREVER);
+      reminder.icon = savedInstanceState.getString(STATE_ICON);
+      reminder.colour = savedInstanceState.getInt(STATE_COLOUR);
+    }
     calendar.setTimeInMillis(reminder.dateAndTime);
     titleEditText.setText(reminder.title);
     contentEditText.setText(reminder.content);
@@ -92,6 +107,16 @@ public class CreateEditActivity extends AppCompatActivity {
     showRepeat();
     showIcon();
     showColour();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putLong(STATE_DATE_AND_TIME, calendar.getTimeInMillis());
+    outState.putInt(STATE_REPEAT_TYPE, reminder.repeatType);
+    outState.putBoolean(STATE_FOREVER, foreverSwitch.isChecked());
+    outState.putString(STATE_ICON, reminder.icon);
+    outState.putInt(STATE_COLOUR, reminder.colour);
   }
 
   @Override

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -188,5 +189,30 @@ public class CreateEditActivityTest {
     assertEquals("Insulin pen", stored.title);
     assertEquals(1, stored.numberShown);
     assertEquals(reminder.dateAndTime, stored.dateAndTime);
+  }
+
+  @Test
+  public void picksOutliveTheScreenBeingMadeAgain() {
+    ActivityController<CreateEditActivity> controller =
+        Robolectric.buildActivity(CreateEditActivity.class).setup();
+    activity = controller.get();
+    pickDate(day(1));
+    pickTime(9, 30);
+    choose(R.id.repeat_row, Reminder.DAILY);
+    choose(R.id.icon_select, 2);
+    choose(R.id.colour_select, 3);
+    click(R.id.switch_toggle);
+
+    activity = controller.recreate().get();
+    assertEquals("Daily", activity.repeatText.getText().toString());
+    assertEquals("Drops", activity.iconText.getText().toString());
+    assertFalse(activity.timesEditText.isEnabled());
+    save();
+    Reminder stored = Reminders.load(1);
+    assertEquals(Reminders.tomorrowAt(9, 30), stored.dateAndTime);
+    assertEquals(Reminder.DAILY, stored.repeatType);
+    assertTrue(stored.forever);
+    assertEquals("ic_drops", stored.icon);
+    assertEquals(ContextCompat.getColor(activity, R.color.red), stored.colour);
   }
 }
