@@ -34,7 +34,7 @@ public abstract class ActivityAskDoctorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityAskDoctorBinding)ViewDataBinding.<ActivityAskDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_doctor, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAskDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_doctor, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityAskDoctorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAskDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityAskDoctorBinding)ViewDataBinding.<ActivityAskDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_doctor, null, false, component);
+        return ViewDataBinding.<ActivityAskDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_doctor, null, false, component);
     }
 
     public static ActivityAskDoctorBinding bind(@NonNull View view) {

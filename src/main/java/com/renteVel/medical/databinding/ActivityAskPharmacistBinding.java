@@ -64,7 +64,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
     public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // returned unattached. With true, it is added to root.
-        return (ActivityAskPharmacistBinding)ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_pharmacist, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_pharmacist, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityAskPharmacistBinding extends ViewDataBinding {
     public static ActivityAskPharmacistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root view gets no layout parameters from a container and is
         // never attached.
-        return (ActivityAskPharmacistBinding)ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_pharmacist, null, false, component);
+        return ViewDataBinding.<ActivityAskPharmacistBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_ask_pharmacist, null, false, component);
     }
 
     public static ActivityAskPharmacistBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters. With true, the inflated
         // view is added to root.
-        return (ActivityBookDoctorBinding)ViewDataBinding.<ActivityBookDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_doctor, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityBookDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_doctor, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityBookDoctorBinding extends ViewDataBinding {
     public static ActivityBookDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root view is unattached and carries no container
         // layout parameters.
-        return (ActivityBookDoctorBinding)ViewDataBinding.<ActivityBookDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_doctor, null, false, component);
+        return ViewDataBinding.<ActivityBookDoctorBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_doctor, null, false, component);
     }
 
     public static ActivityBookDoctorBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ActivityBookTimeBinding extends ViewDataBinding {
     public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only provides layout parameters. With true, the inflated
         // view is added to it.
-        return (ActivityBookTimeBinding)ViewDataBinding.<ActivityBookTimeBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_time, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityBookTimeBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_time, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityBookTimeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBookTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so the returned root is unattached and has no container layout parameters.
-        return (ActivityBookTimeBinding)ViewDataBinding.<ActivityBookTimeBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_time, null, false, component);
+        return ViewDataBinding.<ActivityBookTimeBinding>inflateInternal(inflater, com.renteVel.medical.R.layout.activity_book_time, null, false, component);
     }
 
     public static ActivityBookTimeBinding bind(@NonNull View view) {
