@@ -72,8 +72,7 @@ public class ActivityAskDoctorBindingImpl extends ActivityAskDoctorBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // With no declared variables, every id is reported as accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

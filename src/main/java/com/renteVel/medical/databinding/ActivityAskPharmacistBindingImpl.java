@@ -96,8 +96,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // No variables are declared, so any id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -97,8 +97,7 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // There are no declared variables, so every id is accepted and dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class ActivityStorLocationBindingImpl extends ActivityStorLocationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and keeps nothing, because this layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

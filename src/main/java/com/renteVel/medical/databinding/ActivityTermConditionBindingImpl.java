@@ -77,8 +77,7 @@ public class ActivityTermConditionBindingImpl extends ActivityTermConditionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id while storing nothing, because the layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

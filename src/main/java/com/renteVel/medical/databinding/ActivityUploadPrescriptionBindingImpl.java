@@ -121,8 +121,7 @@ public class ActivityUploadPrescriptionBindingImpl extends ActivityUploadPrescri
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

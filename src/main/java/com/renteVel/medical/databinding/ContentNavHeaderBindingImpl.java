@@ -71,8 +71,7 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // No variable is stored here; true comes back for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -75,8 +75,7 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Nothing is stored; true comes back whatever the id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

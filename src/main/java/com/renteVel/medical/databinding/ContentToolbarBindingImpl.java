@@ -61,8 +61,7 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Holds no variables; true comes back for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

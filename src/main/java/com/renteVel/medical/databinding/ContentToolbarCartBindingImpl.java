@@ -77,8 +77,7 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // No variable is kept; any id yields true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class ContentToolbarCityBindingImpl extends ContentToolbarCityBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Stores nothing; true is returned for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

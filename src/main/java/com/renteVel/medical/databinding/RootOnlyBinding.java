@@ -45,8 +45,7 @@ public abstract class RootOnlyBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
