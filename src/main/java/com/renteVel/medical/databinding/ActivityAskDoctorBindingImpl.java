@@ -104,9 +104,7 @@ public class ActivityAskDoctorBindingImpl extends ActivityAskDoctorBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The flags are cleared but no view here reads them, so a rebind only pushes pending work

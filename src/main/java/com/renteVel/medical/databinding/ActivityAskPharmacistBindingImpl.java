@@ -128,9 +128,7 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The flags are reset under the lock but nothing here reads them. Only the toolbar's

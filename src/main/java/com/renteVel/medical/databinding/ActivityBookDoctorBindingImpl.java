@@ -128,13 +128,10 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The captured flags are not used, because no view of this layout is bound to data. Only
-        // mToolBar is rebound.
+        // No view of this layout is bound to data. Only mToolBar is rebound.
         executeBindingsOn(mToolBar);
     }
     // dirty flag

@@ -122,11 +122,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under one lock. A change flagged while binding runs then
+            // Clears the flags under one lock. A change flagged while binding runs then
             // sets a fresh bit for the next pass and is not lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(contentToolbar);

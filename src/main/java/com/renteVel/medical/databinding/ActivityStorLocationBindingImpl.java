@@ -118,11 +118,9 @@ public class ActivityStorLocationBindingImpl extends ActivityStorLocationBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copying and clearing under the lock keeps a change that arrives mid-binding for the
+            // Clearing under the lock keeps a change that arrives mid-binding for the
             // next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(contentToolbar);

@@ -111,11 +111,9 @@ public class ActivityTermConditionBindingImpl extends ActivityTermConditionBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and clear under the lock, so a change raised during binding survives to the
+            // Cleared under the lock, so a change raised during binding survives to the
             // next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(contentToolbar);

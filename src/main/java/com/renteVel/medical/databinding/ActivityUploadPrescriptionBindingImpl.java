@@ -151,9 +151,7 @@ public class ActivityUploadPrescriptionBindingImpl extends ActivityUploadPrescri
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(includedToolbar);

@@ -202,11 +202,9 @@ public  class ContentDashboardBindingImpl extends ContentDashboardBinding   {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are read and reset under the lock, so a change made while bindings run sets them
+      // The flags are reset under the lock, so a change made while bindings run sets them
       // again for the next pass.
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     // The only binding work is running the toolbar's pending bindings.

@@ -76,9 +76,7 @@ public  class ContentErrorBindingImpl extends ContentErrorBinding   {
   @Override
   protected void executeBindings() {
     // A pass only clears the flags, since the layout has nothing to evaluate.
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -76,9 +76,7 @@ public  class ContentErrorDoctorBindingImpl extends ContentErrorDoctorBinding   
   @Override
   protected void executeBindings() {
     // A pass only resets the flags, because the layout binds no expressions.
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

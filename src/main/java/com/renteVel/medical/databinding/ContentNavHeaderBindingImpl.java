@@ -76,10 +76,8 @@ public class ContentNavHeaderBindingImpl extends ContentNavHeaderBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Read and cleared under the same lock as invalidateAll, so a concurrent invalidation
+            // Cleared under the same lock as invalidateAll, so a concurrent invalidation
             // is either taken by this pass or kept for the next.
             mDirtyFlags = 0;
         }

@@ -80,11 +80,8 @@ public class ContentToolbarAddBindingImpl extends ContentToolbarAddBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapped under the lock shared with invalidateAll, so no invalidation is lost between
-            // the read and the clear.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock shared with invalidateAll, so no invalidation is lost.
             mDirtyFlags = 0;
         }
     }

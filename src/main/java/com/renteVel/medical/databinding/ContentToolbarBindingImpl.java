@@ -66,11 +66,9 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing in one lock lets a concurrent invalidateAll either be taken by
+            // Clearing in one lock lets a concurrent invalidateAll either be taken by
             // this pass or stay pending.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

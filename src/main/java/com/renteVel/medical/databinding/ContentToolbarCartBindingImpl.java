@@ -82,11 +82,9 @@ public class ContentToolbarCartBindingImpl extends ContentToolbarCartBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Cleared under the lock shared with invalidateAll, so an invalidation from another
             // thread is never dropped.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

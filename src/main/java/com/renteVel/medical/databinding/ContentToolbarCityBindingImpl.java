@@ -72,11 +72,9 @@ public class ContentToolbarCityBindingImpl extends ContentToolbarCityBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The read and the clear share one lock with invalidateAll, so a concurrent
+            // The clear shares one lock with invalidateAll, so a concurrent
             // invalidation is either taken by this pass or stays pending.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
