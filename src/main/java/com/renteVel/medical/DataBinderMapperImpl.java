@@ -952,9 +952,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Id 0 is named "_all". It is the only variable id known to this mapper, so
-      // convertBrIdToString(0) is the only call that returns non-null.
-      sKeys.put(0, "_all");
+      // BR._all (id 0) is the only variable id known to this mapper, so
+      // convertBrIdToString(BR._all) is the only call that returns non-null.
+      sKeys.put(BR._all, "_all");
     }
   }
 

@@ -3,6 +3,7 @@ package com.renteVel.medical.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -91,9 +92,9 @@ public class ActivityAskDoctorBindingImpl extends ActivityAskDoctorBinding {
     }
 
     private boolean onChangeContentToolbar(com.renteVel.medical.databinding.ContentToolbarBinding ContentToolbar, int fieldId) {
-        // Only field id 0, a change to the whole toolbar binding, marks this binding dirty. Other
+        // Only BR._all, a change to the whole toolbar binding, marks this binding dirty. Other
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

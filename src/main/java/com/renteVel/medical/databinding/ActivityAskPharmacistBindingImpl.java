@@ -3,6 +3,7 @@ package com.renteVel.medical.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -115,9 +116,9 @@ public class ActivityAskPharmacistBindingImpl extends ActivityAskPharmacistBindi
     }
 
     private boolean onChangeContentToolbar(com.renteVel.medical.databinding.ContentToolbarBinding ContentToolbar, int fieldId) {
-        // Field id 0 stands for the toolbar binding as a whole. Any other id leaves the flags
+        // BR._all stands for the toolbar binding as a whole. Any other id leaves the flags
         // untouched and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

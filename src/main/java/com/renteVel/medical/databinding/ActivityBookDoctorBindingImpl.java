@@ -3,6 +3,7 @@ package com.renteVel.medical.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -116,8 +117,8 @@ public class ActivityBookDoctorBindingImpl extends ActivityBookDoctorBinding {
     }
 
     private boolean onChangeMToolBar(com.renteVel.medical.databinding.ContentToolbarBinding MToolBar, int fieldId) {
-        // Only id 0, meaning the whole toolbar binding changed, sets bit 0x1L.
-        if (fieldId == 0) {
+        // Only BR._all, meaning the whole toolbar binding changed, sets bit 0x1L.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.renteVel.medical.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityBookTimeBindingImpl extends ActivityBookTimeBinding {
     }
 
     private boolean onChangeIncludedError(com.renteVel.medical.databinding.ContentErrorDoctorBinding IncludedError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class ActivityBookTimeBindingImpl extends ActivityBookTimeBinding {
     }
 
     private boolean onChangeMToolBar(com.renteVel.medical.databinding.ContentToolbarBinding MToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -107,8 +108,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
     private boolean onChangeContentToolbar(com.renteVel.medical.databinding.ContentToolbarBinding ContentToolbar, int fieldId) {
         switch (fieldId) {
-            // field id 0 means every field of the included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only hasPendingBindings reads this bit, through the nonzero check.
                         // executeBindings clears it without looking at it.

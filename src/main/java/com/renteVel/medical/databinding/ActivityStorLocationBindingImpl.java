@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -103,8 +104,7 @@ public class ActivityStorLocationBindingImpl extends ActivityStorLocationBinding
     }
     private boolean onChangeContentToolbar(com.renteVel.medical.databinding.ContentToolbarBinding ContentToolbar, int fieldId) {
         switch (fieldId) {
-            // field id 0 means every field of the included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 0 so hasPendingBindings sees a change. executeBindings never
                         // tests this bit.

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -96,8 +97,7 @@ public class ActivityTermConditionBindingImpl extends ActivityTermConditionBindi
     }
     private boolean onChangeContentToolbar(com.renteVel.medical.databinding.ContentToolbarBinding ContentToolbar, int fieldId) {
         switch (fieldId) {
-            // field id 0 means every field of the included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only hasPendingBindings observes this bit. executeBindings clears it
                         // unread.

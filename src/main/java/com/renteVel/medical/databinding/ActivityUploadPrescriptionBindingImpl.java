@@ -3,6 +3,7 @@ package com.renteVel.medical.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.renteVel.medical.BR;
 import com.renteVel.medical.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityUploadPrescriptionBindingImpl extends ActivityUploadPrescri
     }
 
     private boolean onChangeIncludedToolbar(com.renteVel.medical.databinding.ContentToolbarCartBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
