@@ -906,10 +906,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here triggers loading of InnerLayoutIdLookup and runs its static block. The
     // 85-entry map is built only when a tag lookup is first needed.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check comes before unboxing. Returning tmpVal directly for an unknown tag would
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check comes before unboxing. Returning layoutId directly for an unknown tag would
     // unbox null and throw NullPointerException, so an unknown tag maps to 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -920,8 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a key that was never put. The first call also loads
     // InnerBrLookup.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
